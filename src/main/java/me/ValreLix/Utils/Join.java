@@ -58,13 +58,13 @@ public class Join implements Listener {
 		compassmeta.setDisplayName("§aNavigation");
 		compasso.setItemMeta(compassmeta);
 		if (p.getInventory().contains(Material.BLAZE_ROD)) {
-			p.getInventory().removeItem(new ItemStack[] { VisOn });
+			p.getInventory().removeItem(VisOn);
 			p.getInventory().setItem(8, VisOn);
 		}
 		// Slot 8 is the last hotbar slot; 4 is the middle, 0 the first.
 		p.getInventory().setItem(8, VisOn);
 		if (p.getInventory().contains(Material.NETHER_STAR)) {
-			p.getInventory().removeItem(new ItemStack[] { server });
+			p.getInventory().removeItem(server);
 			p.getInventory().setItem(4, server);
 
 		}
@@ -72,13 +72,13 @@ public class Join implements Listener {
 		// Runs even if earlier setItem calls placed a blaze rod nowhere else; by now slot 3 is
 		// still empty.
 		if (p.getInventory().contains(Material.BLAZE_ROD)) {
-			p.getInventory().removeItem(new ItemStack[] { gun });
+			p.getInventory().removeItem(gun);
 			p.getInventory().setItem(3, gun);
 
 		}
 		p.getInventory().setItem(3, gun);
 		if (p.getInventory().contains(Material.COMPASS)) {
-			p.getInventory().removeItem(new ItemStack[] { compasso });
+			p.getInventory().removeItem(compasso);
 			p.getInventory().setItem(0, compasso);
 
 		}
