@@ -43,12 +43,12 @@ public class HubGun implements Listener {
 	public void onHit(ProjectileHitEvent e){
 		// Reacts to every snowball landing in the world, including ones not fired from the rod.
 		if(e.getEntity() instanceof Snowball){
-			Location Snowball1 = e.getEntity().getLocation();
+			Location location = e.getEntity().getLocation();
 			World world = e.getEntity().getWorld();
-			world.playEffect(Snowball1, Effect.MOBSPAWNER_FLAMES, 5);
-			world.playEffect(Snowball1, Effect.MOBSPAWNER_FLAMES, 5);
-			world.playSound(Snowball1, Sound.CAT_MEOW, 10, 1);
-			world.playSound(Snowball1, Sound.CAT_MEOW, 10, 1);
+			world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 5);
+			world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 5);
+			world.playSound(location, Sound.CAT_MEOW, 10, 1);
+			world.playSound(location, Sound.CAT_MEOW, 10, 1);
 		}
 	}
 }
